@@ -1,0 +1,10 @@
+/** Stand-in for Minecraft's GameMode. */
+package net.minecraft;
+
+public enum class_1934 {
+    SURVIVAL, CREATIVE;
+
+    public boolean method_8386() {
+        return this == CREATIVE;
+    }
+}
