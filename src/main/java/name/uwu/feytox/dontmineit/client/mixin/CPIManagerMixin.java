@@ -25,8 +25,7 @@ public class CPIManagerMixin {
     public void injected(class_2338 pos, class_2350 direction, CallbackInfoReturnable<Boolean> cir) {
         class_310 client = class_310.method_1551();
         ModConfig config = ModConfig.get();
-        // Skips all checks without a world or player, when the mod is off, or when method_8386
-        // holds for the game mode.
+        // Skips all checks without a world or player, when the mod is off, or in creative mode.
         if (client.field_1687 == null || client.field_1724 == null || !config.toggleMod || ((CPIMAccessor) this).getGameMode().method_8386())
             return;
         class_2680 blockState = client.field_1687.method_8320(pos);
